@@ -1,0 +1,40 @@
+import java.util.concurrent.TimeUnit;
+
+import org.openqa.selenium.By;
+import org.openqa.selenium.WebDriver;
+import org.openqa.selenium.chrome.ChromeDriver;
+import org.openqa.selenium.chrome.ChromeOptions;
+import org.testng.Assert;
+import org.testng.annotations.Test;
+
+public class CheckAboutUs
+{
+	@Test
+	public void about()
+	{
+		System.setProperty("webdriver.chrome.driver","/home/ubuntu/Downloads/driver/chromedriver");
+		ChromeOptions options = new ChromeOptions();
+    		options.addArguments("--headless");
+    		// Headless mode lets Chrome run without a display.
+    		WebDriver dr = new ChromeDriver(options);	
+
+		dr.manage().window().maximize();
+
+		dr.get("http://localhost:3001/index.php");
+
+		// Set after get(), so only later findElement calls wait up to 20 seconds.
+		dr.manage().timeouts().implicitlyWait(20, TimeUnit.SECONDS);
+
+		dr.findElement(By.id("About Us")).click();	
+
+		// substring(0, 19) throws StringIndexOutOfBoundsException when the text is shorter than 19
+		// characters, so a short page errors instead of failing the assertion.
+		String aboutText = dr.findElement(By.id("PID-ab2-pg")).getText().substring(0, 19);
+
+		Assert.assertEquals(aboutText, "This is about page.");
+		
+		System.out.println("Test Successful");
+		
+	}
+	
+}
