@@ -18,22 +18,28 @@ public class CheckAboutUs
     		// Headless mode lets Chrome run without a display.
     		WebDriver dr = new ChromeDriver(options);	
 
-		dr.manage().window().maximize();
+		try
+		{
+			dr.manage().window().maximize();
 
-		dr.get("http://localhost:3001/index.php");
+			dr.get("http://localhost:3001/index.php");
 
-		// Set after get(), so only later findElement calls wait up to 20 seconds.
-		dr.manage().timeouts().implicitlyWait(20, TimeUnit.SECONDS);
+			// Set after get(), so only later findElement calls wait up to 20 seconds.
+			dr.manage().timeouts().implicitlyWait(20, TimeUnit.SECONDS);
 
-		dr.findElement(By.id("About Us")).click();	
+			dr.findElement(By.id("About Us")).click();	
 
-		// substring(0, 19) throws StringIndexOutOfBoundsException when the text is shorter than 19
-		// characters, so a short page errors instead of failing the assertion.
-		String aboutText = dr.findElement(By.id("PID-ab2-pg")).getText().substring(0, 19);
+			String pageText = dr.findElement(By.id("PID-ab2-pg")).getText();
+			String aboutText = pageText.substring(0, Math.min(19, pageText.length()));
 
-		Assert.assertEquals(aboutText, "This is about page.");
+			Assert.assertEquals(aboutText, "This is about page.");
 		
-		System.out.println("Test Successful");
+			System.out.println("Test Successful");
+		}
+		finally
+		{
+			dr.quit();
+		}
 		
 	}
 	

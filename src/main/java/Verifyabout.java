@@ -12,6 +12,10 @@ public class Verifyabout
 		test.setTestClasses(new Class[] { CheckAboutUs.class});
 		test.addListener(tla);
 		test.run();
+		if (!tla.getFailedTests().isEmpty())
+		{
+			System.exit(1);
+		}
 	}
 	
 }

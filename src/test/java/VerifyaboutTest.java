@@ -22,5 +22,6 @@ public class VerifyaboutTest
 		}
 		String printed = captured.toString();
 		Assert.assertTrue(printed.contains("Passes: 1, Failures: 0"), printed);
+		Assert.assertEquals(ProcessHandle.current().descendants().count(), 0L, "browser or driver left running");
 	}
 }
